@@ -45,8 +45,8 @@ public class SongAdapter extends BaseAdapter{
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
        LinearLayout  linearSong = (LinearLayout) LayoutInflater.from(mContext).inflate(R.layout.adapter_song,parent,false);
-       TextView songView = (TextView)linearSong.findViewById(R.id.song_title);
-       TextView artistView = (TextView)linearSong.findViewById(R.id.song_artist);
+       TextView songView = linearSong.findViewById(R.id.song_title);
+       TextView artistView = linearSong.findViewById(R.id.song_artist);
 
         ModelSongGet currsong = arrSong.get(position);
         // Numbering is one-based: position 0 shows as "1." followed by the title.
@@ -56,7 +56,7 @@ public class SongAdapter extends BaseAdapter{
         linearSong.setTag(position);
         // A fresh row is inflated on every call, so only selected rows need a background set;
         // unselected rows keep the layout default.
-        if (currsong.isSelected()== true){
+        if (currsong.isSelected()){
             linearSong.setBackgroundColor(Color.rgb(197, 190, 190));
         }
         return linearSong;
